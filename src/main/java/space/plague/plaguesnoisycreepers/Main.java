@@ -1,0 +1,7 @@
+package space.plague.plaguesnoisycreepers;
+
+public final class Main {
+    public static void init()
+    {
+    }
+}

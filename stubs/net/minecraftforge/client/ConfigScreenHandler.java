@@ -1,0 +1,3 @@
+// Forge stand-in
+package net.minecraftforge.client;
+public class ConfigScreenHandler { public record ConfigScreenFactory(java.util.function.BinaryOperator<Object> screenFunction) {} }
